@@ -24,14 +24,11 @@ public class JumpKeyOnKeyPressedProcedure {
 					// The new vertical value is the old one plus 0.6; the other two components
 					// pass through unchanged.
 					entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_() + 0.6, entity.m_20184_().m_7094_()));
-					{
-						boolean _setval = true;
-						entity.getCapability(DoubleJumpsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.jumpvar = _setval;
-							// Synced so the other side also sees the jump as spent.
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(DoubleJumpsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.jumpvar = true;
+						// Synced so the other side also sees the jump as spent.
+						capability.syncPlayerVariables(entity);
+					});
 					// Particles are spawned only for a server level, so the client-side run skips
 					// them.
 					if (world instanceof ServerLevel _level)
