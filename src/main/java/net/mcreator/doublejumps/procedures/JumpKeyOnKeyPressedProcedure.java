@@ -17,7 +17,7 @@ public class JumpKeyOnKeyPressedProcedure {
 			return;
 		// Only while airborne: the block just below the player does not occlude
 		if (!(world.m_8055_(new BlockPos(x, y - 0.5, z)).m_60815_())) {
-			if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(DoubleJumpsModItems.JUMPBOOTS_BOOTS.get())) : false) {
+			if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(DoubleJumpsModItems.JUMPBOOTS_BOOTS.get()))) {
 				// Once jumpvar is true the extra jump is spent, and further presses do nothing
 				// until it is cleared.
 				if (!(entity.getCapability(DoubleJumpsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoubleJumpsModVariables.PlayerVariables()).jumpvar)) {
