@@ -6,6 +6,7 @@ import net.mcreator.doublejumps.init.DoubleJumpsModItems;
 import net.mcreator.doublejumps.init.DoubleJumpsModKeyMappings;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.InputEvent;
+import org.lwjgl.glfw.GLFW;
 
 public class Minecraft {
 	static final Minecraft GAME = new Minecraft();
@@ -21,7 +22,7 @@ public class Minecraft {
 		DoubleJumpsModKeyMappings.registerKeyBindings(null);
 		GAME.f_91074_.items.add(DoubleJumpsModItems.JUMPBOOTS_BOOTS.get());
 		for (String key : args) {
-			DoubleJumpsModKeyMappings.KeyEventListener.onKeyInput(new InputEvent.KeyInputEvent(Integer.parseInt(key), 1));
+			DoubleJumpsModKeyMappings.KeyEventListener.onKeyInput(new InputEvent.KeyInputEvent(Integer.parseInt(key), GLFW.GLFW_PRESS));
 			System.out.println(GAME.f_91074_.m_20184_().m_7098_());
 		}
 	}
